@@ -1,0 +1,5 @@
+// Stand-in for the runtime.
+package magnet;
+
+public interface Scope {
+}

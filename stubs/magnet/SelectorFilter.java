@@ -1,0 +1,6 @@
+// Stand-in for the runtime.
+package magnet;
+
+public interface SelectorFilter {
+  boolean filter(String[] selector);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime.
+package magnet.internal;
+
+public @interface FactoryIndex {
+  Class factory();
+  String type();
+  String classifier();
+}
